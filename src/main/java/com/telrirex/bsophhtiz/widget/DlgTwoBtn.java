@@ -50,7 +50,7 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children exist only after inflation, so both fields stay null until here; calling any
         // setter earlier throws NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 }
